@@ -1,0 +1,22 @@
+// Stand-in for the host (Minecraft 1.12.2 + Forge 14.23), not its code: only what the mod calls.
+package net.minecraft.client.renderer.block.model;
+
+import net.minecraft.util.ResourceLocation;
+
+public class ModelResourceLocation extends ResourceLocation {
+    private final String variant;
+
+    public ModelResourceLocation(ResourceLocation location, String variant) {
+        super(location.func_110624_b(), location.func_110623_a());
+        this.variant = variant;
+    }
+
+    public String func_177518_c() { // getVariant
+        return variant;
+    }
+
+    @Override
+    public String toString() {
+        return super.toString() + "#" + variant;
+    }
+}

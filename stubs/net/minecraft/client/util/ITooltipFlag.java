@@ -1,0 +1,8 @@
+// Stand-in for the host (Minecraft 1.12.2 + Forge 14.23), not its code: only what the mod calls.
+package net.minecraft.client.util;
+
+public interface ITooltipFlag {
+    enum TooltipFlags implements ITooltipFlag {
+        NORMAL
+    }
+}

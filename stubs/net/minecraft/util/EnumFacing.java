@@ -1,0 +1,6 @@
+// Stand-in for the host (Minecraft 1.12.2 + Forge 14.23), not its code: only what the mod calls.
+package net.minecraft.util;
+
+public enum EnumFacing {
+    DOWN, UP, NORTH, SOUTH, WEST, EAST
+}

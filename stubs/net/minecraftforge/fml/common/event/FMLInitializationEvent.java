@@ -1,0 +1,5 @@
+// Stand-in for the host (Minecraft 1.12.2 + Forge 14.23), not its code: only what the mod calls.
+package net.minecraftforge.fml.common.event;
+
+public class FMLInitializationEvent {
+}

@@ -1,0 +1,10 @@
+// Stand-in for the host (Minecraft 1.12.2 + Forge 14.23), not its code: only what the mod calls.
+package net.minecraftforge.fml.relauncher;
+
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+
+@Retention(RetentionPolicy.RUNTIME)
+public @interface SideOnly {
+    Side value();
+}
