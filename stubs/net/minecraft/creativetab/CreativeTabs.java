@@ -7,14 +7,7 @@ import net.minecraft.util.NonNullList;
 import net.minecraftforge.registries.ForgeRegistries;
 
 public abstract class CreativeTabs {
-    private final String tabLabel;
-
     public CreativeTabs(String label) {
-        tabLabel = label;
-    }
-
-    public String func_78013_b() { // getTabLabel
-        return tabLabel;
     }
 
     public abstract ItemStack func_78016_d(); // getTabIconItem

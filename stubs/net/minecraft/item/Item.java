@@ -73,20 +73,14 @@ public class Item extends IForgeRegistryEntry.Impl<Item> {
     }
 
     public static class ToolMaterial {
-        private final int harvestLevel;
-        private final int maxUses;
         private final float efficiency;
         private final float attackDamage;
 
-        public ToolMaterial(int harvestLevel, int maxUses, float efficiency, float attackDamage) {
-            this.harvestLevel = harvestLevel;
-            this.maxUses = maxUses;
+        public ToolMaterial(float efficiency, float attackDamage) {
             this.efficiency = efficiency;
             this.attackDamage = attackDamage;
         }
 
-        public int func_77996_d() { return harvestLevel; } // getHarvestLevel
-        public int func_77997_a() { return maxUses; } // getMaxUses
         public float func_77998_b() { return efficiency; } // getEfficiency
         public float func_78000_c() { return attackDamage; } // getAttackDamage
     }

@@ -28,6 +28,5 @@ public class NonNullList<E> extends AbstractList<E> {
     @Override public E get(int index) { return delegate.get(index); }
     @Override public E set(int index, E element) { return delegate.set(index, Objects.requireNonNull(element)); }
     @Override public void add(int index, E element) { delegate.add(index, Objects.requireNonNull(element)); }
-    @Override public E remove(int index) { return delegate.remove(index); }
     @Override public int size() { return delegate.size(); }
 }

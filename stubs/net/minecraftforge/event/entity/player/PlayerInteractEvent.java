@@ -8,17 +8,14 @@ import net.minecraftforge.fml.common.eventhandler.Event;
 
 public class PlayerInteractEvent extends Event {
     private final EntityPlayer player;
-    private final BlockPos pos;
     private final EnumFacing face;
 
     protected PlayerInteractEvent(EntityPlayer player, BlockPos pos, EnumFacing face) {
         this.player = player;
-        this.pos = pos;
         this.face = face;
     }
 
     public EntityPlayer getEntityPlayer() { return player; }
-    public BlockPos getPos() { return pos; }
     public EnumFacing getFace() { return face; }
 
     public static class LeftClickBlock extends PlayerInteractEvent {

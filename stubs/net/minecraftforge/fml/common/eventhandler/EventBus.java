@@ -19,8 +19,7 @@ public class EventBus {
         boolean statics = target instanceof Class;
         Class<?> type = statics ? (Class<?>) target : target.getClass();
         for (Method method : type.getMethods()) {
-            if (method.isAnnotationPresent(SubscribeEvent.class) && Modifier.isStatic(method.getModifiers()) == statics
-                    && method.getParameterCount() == 1) {
+            if (method.isAnnotationPresent(SubscribeEvent.class) && Modifier.isStatic(method.getModifiers()) == statics) {
                 listeners.add(new SimpleImmutableEntry<>(method, statics ? null : target));
             }
         }

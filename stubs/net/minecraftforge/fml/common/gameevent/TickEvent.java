@@ -11,11 +11,9 @@ public class TickEvent extends Event {
         START, END
     }
 
-    public final Side side;
     public final Phase phase;
 
-    public TickEvent(Side side, Phase phase) {
-        this.side = side;
+    public TickEvent(Phase phase) {
         this.phase = phase;
     }
 
@@ -23,7 +21,7 @@ public class TickEvent extends Event {
         public final EntityPlayer player;
 
         public PlayerTickEvent(Phase phase, EntityPlayer player) {
-            super(player.field_70170_p.field_72995_K ? Side.CLIENT : Side.SERVER, phase);
+            super(phase);
             this.player = player;
         }
     }
@@ -32,7 +30,7 @@ public class TickEvent extends Event {
         public final World world;
 
         public WorldTickEvent(Side side, Phase phase, World world) {
-            super(side, phase);
+            super(phase);
             this.world = world;
         }
     }
