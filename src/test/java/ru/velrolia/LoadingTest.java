@@ -81,11 +81,11 @@ public class LoadingTest extends LoadedModTest {
             assertFalse(item.func_77658_a(), I18n.func_135052_a(item.func_77658_a() + ".name").endsWith(".name"));
             if (item instanceof ItemArmor) {
                 ResourceLocation texture = new ResourceLocation(((ItemArmor) item).func_82812_d().func_179242_c());
-                assertShips(texture.func_110624_b(), "textures/models/armor/" + texture.func_110623_a() + "_layer_1.png");
-                assertShips(texture.func_110624_b(), "textures/models/armor/" + texture.func_110623_a() + "_layer_2.png");
+                read(texture.func_110624_b(), "textures/models/armor/" + texture.func_110623_a() + "_layer_1.png");
+                read(texture.func_110624_b(), "textures/models/armor/" + texture.func_110623_a() + "_layer_2.png");
             }
         }
-        assertShips("velrolia", "blockstates/special_cobblestone.json");
+        read("velrolia", "blockstates/special_cobblestone.json");
     }
 
     @Test
@@ -127,17 +127,13 @@ public class LoadingTest extends LoadedModTest {
         throw new AssertionError("not listed: " + item.getRegistryName());
     }
 
-    /** Checks the model file and, through its velrolia parent, every velrolia texture it names. */
+    /** Reads the model file and, through its velrolia parent, every velrolia texture it names. */
     private static void assertModelShips(String path) {
         String json = read("velrolia", path + ".json");
         Matcher texture = Pattern.compile("\"(?:layer0|all)\"\\s*:\\s*\"velrolia:([^\"]+)\"").matcher(json);
-        while (texture.find()) assertShips("velrolia", "textures/" + texture.group(1) + ".png");
+        while (texture.find()) read("velrolia", "textures/" + texture.group(1) + ".png");
         Matcher parent = Pattern.compile("\"parent\"\\s*:\\s*\"velrolia:([^\"]+)\"").matcher(json);
         if (parent.find()) assertModelShips("models/" + parent.group(1));
-    }
-
-    private static void assertShips(String domain, String path) {
-        read(domain, path);
     }
 
     private static String read(String domain, String path) {
