@@ -106,6 +106,11 @@ public class EventsTest extends LoadedModTest {
         post(new PlayerInteractEvent.LeftClickBlock(player, POS, EnumFacing.WEST));
         assertSame(EnumFacing.WEST, MiningEvents.getLastFace(player));
         assertNull(MiningEvents.getLastFace(player(false)));
+        player.field_70170_p = new World(true); // the client's copy: same player, same id
+        post(new PlayerInteractEvent.LeftClickBlock(player, POS, EnumFacing.UP));
+        assertSame(EnumFacing.UP, MiningEvents.getLastFace(player));
+        player.field_70170_p = new World(false);
+        assertSame(EnumFacing.WEST, MiningEvents.getLastFace(player));
     }
 
     @Test
