@@ -8,9 +8,10 @@ import net.minecraftforge.event.RegistryEvent;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.common.eventhandler.SubscribeEvent;
 
+import ru.velrolia.VelroLia;
 import ru.velrolia.block.SpecialCobblestone;
 
-@Mod.EventBusSubscriber(modid = "velrolia")
+@Mod.EventBusSubscriber(modid = VelroLia.MODID)
 public class ModBlocks {
 
     /**

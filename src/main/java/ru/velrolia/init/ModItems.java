@@ -17,6 +17,7 @@ import net.minecraftforge.fml.common.eventhandler.SubscribeEvent;
 import net.minecraftforge.fml.relauncher.Side;
 import net.minecraftforge.fml.relauncher.SideOnly;
 
+import ru.velrolia.VelroLia;
 import ru.velrolia.item.ItemBase;
 import ru.velrolia.item.ItemBlockBase;
 import ru.velrolia.item.armor.ArmorPieceAbility;
@@ -51,7 +52,7 @@ import ru.velrolia.item.weapon.SpecialGoldSword;
 import ru.velrolia.item.weapon.SpecialIronSword;
 import ru.velrolia.item.weapon.SpecialStoneSword;
 
-@Mod.EventBusSubscriber(modid = "velrolia")
+@Mod.EventBusSubscriber(modid = VelroLia.MODID)
 public class ModItems {
 
     /**
