@@ -120,48 +120,48 @@ public class ItemArmorBase extends ItemArmor {
         switch (pieceAbility) {
             // FIRE_RESISTANCE uses the fire immunity text key.
             case FIRE_RESISTANCE:
-                tooltip.add(TextFormatting.GOLD + I18n.func_135052_a("tooltip.special.arm", new Object[0]));
-                tooltip.add(TextFormatting.YELLOW + I18n.func_135052_a("tooltip.ability.fire_immunity", new Object[0]));
+                tooltip.add(TextFormatting.GOLD + I18n.func_135052_a("tooltip.special.arm"));
+                tooltip.add(TextFormatting.YELLOW + I18n.func_135052_a("tooltip.ability.fire_immunity"));
                 break;
 
             case REGENERATION:
-                tooltip.add(TextFormatting.GOLD + I18n.func_135052_a("tooltip.special.arm", new Object[0]));
-                tooltip.add(TextFormatting.YELLOW + I18n.func_135052_a("tooltip.ability.regen", new Object[0]));
+                tooltip.add(TextFormatting.GOLD + I18n.func_135052_a("tooltip.special.arm"));
+                tooltip.add(TextFormatting.YELLOW + I18n.func_135052_a("tooltip.ability.regen"));
                 break;
 
             case SPEED:
-                tooltip.add(TextFormatting.GOLD + I18n.func_135052_a("tooltip.special.arm", new Object[0]));
-                tooltip.add(TextFormatting.AQUA + I18n.func_135052_a("tooltip.ability.speed", new Object[0]));
+                tooltip.add(TextFormatting.GOLD + I18n.func_135052_a("tooltip.special.arm"));
+                tooltip.add(TextFormatting.AQUA + I18n.func_135052_a("tooltip.ability.speed"));
                 break;
 
             case WATER_BREATHING:
-                tooltip.add(TextFormatting.GOLD + I18n.func_135052_a("tooltip.special.arm", new Object[0]));
-                tooltip.add(TextFormatting.BLUE + I18n.func_135052_a("tooltip.ability.waterbr", new Object[0]));
+                tooltip.add(TextFormatting.GOLD + I18n.func_135052_a("tooltip.special.arm"));
+                tooltip.add(TextFormatting.BLUE + I18n.func_135052_a("tooltip.ability.waterbr"));
                 break;
 
             case HASTE:
-                tooltip.add(TextFormatting.GOLD + I18n.func_135052_a("tooltip.special.arm", new Object[0]));
-                tooltip.add(TextFormatting.BLUE + I18n.func_135052_a("tooltip.ability.haste", new Object[0]));
+                tooltip.add(TextFormatting.GOLD + I18n.func_135052_a("tooltip.special.arm"));
+                tooltip.add(TextFormatting.BLUE + I18n.func_135052_a("tooltip.ability.haste"));
                 break;
 
             case SATURATION:
-                tooltip.add(TextFormatting.GOLD + I18n.func_135052_a("tooltip.special.arm", new Object[0]));
-                tooltip.add(TextFormatting.BLUE + I18n.func_135052_a("tooltip.ability.saturation", new Object[0]));
+                tooltip.add(TextFormatting.GOLD + I18n.func_135052_a("tooltip.special.arm"));
+                tooltip.add(TextFormatting.BLUE + I18n.func_135052_a("tooltip.ability.saturation"));
                 break;
 
             case LUCK:
-                tooltip.add(TextFormatting.GOLD + I18n.func_135052_a("tooltip.special.arm", new Object[0]));
-                tooltip.add(TextFormatting.BLUE + I18n.func_135052_a("tooltip.ability.luck", new Object[0]));
+                tooltip.add(TextFormatting.GOLD + I18n.func_135052_a("tooltip.special.arm"));
+                tooltip.add(TextFormatting.BLUE + I18n.func_135052_a("tooltip.ability.luck"));
                 break;
 
             case JUMP:
-                tooltip.add(TextFormatting.GOLD + I18n.func_135052_a("tooltip.special.arm", new Object[0]));
-                tooltip.add(TextFormatting.BLUE + I18n.func_135052_a("tooltip.ability.jump", new Object[0]));
+                tooltip.add(TextFormatting.GOLD + I18n.func_135052_a("tooltip.special.arm"));
+                tooltip.add(TextFormatting.BLUE + I18n.func_135052_a("tooltip.ability.jump"));
                 break;
 
             case NIGHT_VISION:
-                tooltip.add(TextFormatting.GOLD + I18n.func_135052_a("tooltip.special.arm", new Object[0]));
-                tooltip.add(TextFormatting.BLUE + I18n.func_135052_a("tooltip.ability.nightvision", new Object[0]));
+                tooltip.add(TextFormatting.GOLD + I18n.func_135052_a("tooltip.special.arm"));
+                tooltip.add(TextFormatting.BLUE + I18n.func_135052_a("tooltip.ability.nightvision"));
                 break;
 
             case NONE:

@@ -45,8 +45,8 @@ public class SpecialDiamondAxe extends ItemAxeBase {
         if (hasTreeCapitator()) {
             // The empty line separates the ability block from the lines above it.
             tooltip.add(""); 
-            tooltip.add(TextFormatting.GOLD + I18n.func_135052_a("tooltip.special", new Object[0]));
-            tooltip.add(TextFormatting.YELLOW + I18n.func_135052_a("tooltip.ability.treecapitator.name", new Object[0]));
+            tooltip.add(TextFormatting.GOLD + I18n.func_135052_a("tooltip.special"));
+            tooltip.add(TextFormatting.YELLOW + I18n.func_135052_a("tooltip.ability.treecapitator.name"));
         }
     }
 }
